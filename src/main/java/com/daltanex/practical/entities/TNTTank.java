@@ -211,7 +211,7 @@ public class TNTTank extends AbstractHorseEntity
                 // Matched by substring, so any rule whose name contains this text counts; the last
                 // match wins.
                 if (k.func_234911_b_().contains("enableTankRandomMovement"))
-                    enableTankRandomMovement.set(this.field_70170_p.func_82736_K().func_223586_b(k));
+                    enableTankRandomMovement.set(this.field_70170_p.func_82736_K().func_223586_b((GameRules.RuleKey<GameRules.BooleanValue>) k));
             });
 
             // With the rule on, the stock horse goals are registered; otherwise only following a

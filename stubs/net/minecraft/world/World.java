@@ -1,0 +1,47 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+    public final boolean field_72995_K = false;
+    public final Random field_73012_v = new Random();
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<SoundEvent> sounds = new ArrayList<>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    private final GameRules gameRules = new GameRules();
+
+    public boolean func_217376_c(Entity entity) {
+        return entities.add(entity);
+    }
+
+    public GameRules func_82736_K() {
+        return gameRules;
+    }
+
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+        tileEntities.put(pos, tileEntity);
+    }
+
+    public BlockState func_180495_p(BlockPos pos) {
+        return null;
+    }
+
+    public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+}
