@@ -1,6 +1,6 @@
 package com.daltanex.practical.items.swords;
 
-import com.daltanex.practical.items.ingredients.RubyIngot;
+import com.daltanex.practical.types.ModItems;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.EvokerEntity;
@@ -49,9 +49,7 @@ public class HeroSword extends SwordItem {
 
         @Override
         public Ingredient func_200924_f() {
-            // A new RubyIngot instance is created here, not the registered one. Repair matching
-            // depends on how Ingredient compares items.
-            return Ingredient.func_193369_a(new ItemStack(new RubyIngot()));
+            return Ingredient.func_193369_a(new ItemStack(ModItems.RUBY_INGOT));
         }
     };
 

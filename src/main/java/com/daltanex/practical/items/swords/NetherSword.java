@@ -1,6 +1,6 @@
 package com.daltanex.practical.items.swords;
 
-import com.daltanex.practical.items.ingredients.NetherIngot;
+import com.daltanex.practical.types.ModItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemGroup;
@@ -41,7 +41,7 @@ public class NetherSword extends SwordItem {
 
         @Override
         public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(new NetherIngot()));
+            return Ingredient.func_193369_a(new ItemStack(ModItems.NETHER_INGOT));
         }
     };
 

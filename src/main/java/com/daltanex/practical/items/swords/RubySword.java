@@ -1,6 +1,6 @@
 package com.daltanex.practical.items.swords;
 
-import com.daltanex.practical.items.ingredients.RubyIngot;
+import com.daltanex.practical.types.ModItems;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemGroup;
@@ -41,8 +41,7 @@ public class RubySword extends SwordItem {
 
         @Override
         public Ingredient func_200924_f() {
-            // A fresh RubyIngot instance is used as the repair item, not a shared registered one.
-            return Ingredient.func_193369_a(new ItemStack(new RubyIngot()));
+            return Ingredient.func_193369_a(new ItemStack(ModItems.RUBY_INGOT));
         }
     };
 
