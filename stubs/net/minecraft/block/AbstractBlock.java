@@ -7,9 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final AbstractBlock.Properties field_235684_aB_;
 
-    public AbstractBlock(AbstractBlock.Properties properties) {
-        this.field_235684_aB_ = properties;
-    }
+    public AbstractBlock(AbstractBlock.Properties properties) { this.field_235684_aB_ = properties; }
 
     public static class Properties {
         final Material material;
@@ -19,13 +17,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         float slipperiness = 0.6F;
         boolean requiresTool;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
-
-        public static Properties func_200945_a(Material material) {
-            return new Properties(material);
-        }
+        private Properties(Material material) { this.material = material; }
+        public static Properties func_200945_a(Material material) { return new Properties(material); }
 
         public Properties func_200948_a(float hardness, float resistance) {
             this.hardness = hardness;
@@ -33,19 +26,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
-
-        public Properties func_200941_a(float slipperiness) {
-            this.slipperiness = slipperiness;
-            return this;
-        }
-
-        public Properties func_235861_h_() {
-            this.requiresTool = true;
-            return this;
-        }
+        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
+        public Properties func_200941_a(float slipperiness) { this.slipperiness = slipperiness; return this; }
+        public Properties func_235861_h_() { this.requiresTool = true; return this; }
     }
 }

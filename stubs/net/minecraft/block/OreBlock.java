@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public class OreBlock extends Block {
-    public OreBlock(AbstractBlock.Properties properties) {
-        super(properties);
-    }
+    public OreBlock(AbstractBlock.Properties properties) { super(properties); }
 }

@@ -12,11 +12,6 @@ public class Minecraft {
     public RayTraceResult field_71476_x;
     private final EntityRendererManager renderManager = new EntityRendererManager();
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public EntityRendererManager func_175598_ae() {
-        return renderManager;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public EntityRendererManager func_175598_ae() { return renderManager; }
 }

@@ -29,25 +29,11 @@ public abstract class Entity {
         this.field_70170_p = world;
     }
 
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
-    public World func_130014_f_() {
-        return field_70170_p;
-    }
-
-    public double func_226277_ct_() {
-        return x;
-    }
-
-    public double func_226278_cu_() {
-        return y;
-    }
-
-    public double func_226281_cx_() {
-        return z;
-    }
+    public EntityType<?> func_200600_R() { return type; }
+    public World func_130014_f_() { return field_70170_p; }
+    public double func_226277_ct_() { return x; }
+    public double func_226278_cu_() { return y; }
+    public double func_226281_cx_() { return z; }
 
     public void func_70107_b(double x, double y, double z) {
         this.x = x;
@@ -55,9 +41,7 @@ public abstract class Entity {
         this.z = z;
     }
 
-    public void func_70634_a(double x, double y, double z) {
-        func_70107_b(x, y, z);
-    }
+    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         func_70107_b(x, y, z);
@@ -65,41 +49,20 @@ public abstract class Entity {
         field_70125_A = pitch;
     }
 
-    public boolean func_70097_a(DamageSource source, float amount) {
-        return false;
-    }
-
-    public void func_70106_y() {
-        field_70128_L = true;
-    }
-
-    public boolean func_70089_S() {
-        return !field_70128_L;
-    }
-
-    public void func_70071_h_() {
-    }
-
-    public boolean func_174814_R() {
-        return false;
-    }
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+    public void func_70106_y() { field_70128_L = true; }
+    public boolean func_70089_S() { return !field_70128_L; }
+    public void func_70071_h_() { }
+    public boolean func_174814_R() { return false; }
 
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
         if (!func_174814_R())
             field_70170_p.sounds.add(sound);
     }
 
-    public List<Entity> func_184188_bt() {
-        return passengers;
-    }
-
-    public boolean func_184207_aI() {
-        return !passengers.isEmpty();
-    }
-
-    public boolean func_184218_aH() {
-        return ridingEntity != null;
-    }
+    public List<Entity> func_184188_bt() { return passengers; }
+    public boolean func_184207_aI() { return !passengers.isEmpty(); }
+    public boolean func_184218_aH() { return ridingEntity != null; }
 
     public boolean func_184220_m(Entity vehicle) {
         func_184210_p();
@@ -114,11 +77,6 @@ public abstract class Entity {
         ridingEntity = null;
     }
 
-    public boolean func_225608_bj_() {
-        return sneaking;
-    }
-
-    public void func_226284_e_(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
+    public boolean func_225608_bj_() { return sneaking; }
+    public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
 }

@@ -30,24 +30,11 @@ public abstract class LivingEntity extends Entity {
         this.health = func_110138_aP();
     }
 
-    public double func_233637_b_(Attribute attribute) {
-        return attributes.func_233804_a_(attribute);
-    }
+    public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
+    public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
+    public float func_110143_aJ() { return health; }
+    public boolean func_70089_S() { return super.func_70089_S() && health > 0.0F; }
 
-    public float func_110138_aP() {
-        return (float) func_233637_b_(Attributes.field_233818_a_);
-    }
-
-    public float func_110143_aJ() {
-        return health;
-    }
-
-    @Override
-    public boolean func_70089_S() {
-        return super.func_70089_S() && health > 0.0F;
-    }
-
-    @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (!func_70089_S())
             return false;
@@ -58,35 +45,17 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    protected SoundEvent func_184615_bR() {
-        return null;
-    }
+    protected SoundEvent func_184615_bR() { return null; }
 
     public boolean func_195064_c(EffectInstance effect) {
         effects.put(effect.func_188419_a(), effect);
         return true;
     }
 
-    public EffectInstance func_70660_b(Effect effect) {
-        return effects.get(effect);
-    }
-
-    public ItemStack func_184586_b(Hand hand) {
-        return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-    }
-
-    public void func_184611_a(Hand hand, ItemStack stack) {
-        heldItems.put(hand, stack);
-    }
-
-    public boolean func_70631_g_() {
-        return false;
-    }
-
-    public boolean func_70608_bn() {
-        return false;
-    }
-
-    public void func_213361_c(EquipmentSlotType slot) {
-    }
+    public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
+    public ItemStack func_184586_b(Hand hand) { return heldItems.getOrDefault(hand, ItemStack.field_190927_a); }
+    public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
+    public boolean func_70631_g_() { return false; }
+    public boolean func_70608_bn() { return false; }
+    public void func_213361_c(EquipmentSlotType slot) { }
 }

@@ -17,14 +17,7 @@ public abstract class MobEntity extends LivingEntity {
         func_184651_r();
     }
 
-    protected void func_184651_r() {
-    }
-
-    public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-        return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
-    }
-
-    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
-        return ActionResultType.PASS;
-    }
+    protected void func_184651_r() { }
+    public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_); }
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 }

@@ -7,9 +7,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.world.World;
 
 public abstract class ArrowItem extends Item {
-    public ArrowItem(Item.Properties properties) {
-        super(properties);
-    }
+    public ArrowItem(Item.Properties properties) { super(properties); }
 
     public abstract AbstractArrowEntity func_200887_a(World world, ItemStack stack, LivingEntity shooter);
 

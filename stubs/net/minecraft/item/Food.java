@@ -20,18 +20,13 @@ public class Food {
         private float saturation;
         private final Map<Supplier<EffectInstance>, Float> effects = new LinkedHashMap<>();
 
-        public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
-            return this;
-        }
+        public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
 
         public Builder effect(Supplier<EffectInstance> effect, float probability) {
             effects.put(effect, probability);
             return this;
         }
 
-        public Food func_221453_d() {
-            return new Food(saturation, effects);
-        }
+        public Food func_221453_d() { return new Food(saturation, effects); }
     }
 }

@@ -24,21 +24,10 @@ public class Item extends ForgeRegistryEntry<Item> {
         this.food = properties.food;
     }
 
-    public ItemGroup func_77640_w() {
-        return group;
-    }
-
-    public int func_77612_l() {
-        return maxDamage;
-    }
-
-    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-    }
-
-    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return false;
-    }
+    public ItemGroup func_77640_w() { return group; }
+    public int func_77612_l() { return maxDamage; }
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
         if (food == null)
@@ -50,28 +39,15 @@ public class Item extends ForgeRegistryEntry<Item> {
         return stack;
     }
 
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return false;
-    }
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
     public static class Properties {
         private ItemGroup group;
         private int maxDamage;
         private Food food;
 
-        public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
-            return this;
-        }
-
-        public Properties func_200915_b(int maxDamage) {
-            this.maxDamage = maxDamage;
-            return this;
-        }
-
-        public Properties func_221540_a(Food food) {
-            this.food = food;
-            return this;
-        }
+        public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+        public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return this; }
+        public Properties func_221540_a(Food food) { this.food = food; return this; }
     }
 }

@@ -19,34 +19,18 @@ public final class ItemStack {
     private int count;
     private int damage;
 
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
+    public ItemStack(Item item) { this(item, 1); }
 
     public ItemStack(Item item, int count) {
         this.item = item;
         this.count = count;
     }
 
-    public Item func_77973_b() {
-        return item;
-    }
-
-    public boolean func_190926_b() {
-        return item == null || count <= 0;
-    }
-
-    public int func_190916_E() {
-        return count;
-    }
-
-    public void func_190918_g(int amount) {
-        count -= amount;
-    }
-
-    public int func_77952_i() {
-        return damage;
-    }
+    public Item func_77973_b() { return item; }
+    public boolean func_190926_b() { return item == null || count <= 0; }
+    public int func_190916_E() { return count; }
+    public void func_190918_g(int amount) { count -= amount; }
+    public int func_77952_i() { return damage; }
 
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         damage += amount;
@@ -57,11 +41,6 @@ public final class ItemStack {
         }
     }
 
-    public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity entity, Hand hand) {
-        return ActionResultType.PASS;
-    }
-
-    public void func_77966_a(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
-    }
+    public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity entity, Hand hand) { return ActionResultType.PASS; }
+    public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 }

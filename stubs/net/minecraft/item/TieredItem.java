@@ -9,8 +9,5 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
-    @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return tier.func_200924_f().test(repair);
-    }
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

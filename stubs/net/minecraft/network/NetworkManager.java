@@ -1,14 +1,7 @@
 // Stand-in for Minecraft, not the game.
+// The stand-in has no sockets: a player's connection stays open.
 package net.minecraft.network;
 
 public class NetworkManager {
-    private boolean channelOpen = true;
-
-    public boolean func_150724_d() {
-        return channelOpen;
-    }
-
-    public void func_150718_a() {
-        channelOpen = false;
-    }
+    public boolean func_150724_d() { return true; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-    public static final IParticleData field_197599_J = new IParticleData() {
-    };
+    public static final IParticleData field_197599_J = new IParticleData() { };
 }

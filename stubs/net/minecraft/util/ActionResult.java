@@ -10,7 +10,5 @@ public class ActionResult<T> {
         this.result = result;
     }
 
-    public static <T> ActionResult<T> func_226248_a_(T result) {
-        return new ActionResult<>(ActionResultType.SUCCESS, result);
-    }
+    public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
 }

@@ -8,11 +8,6 @@ public class DamageSource {
 
     public final String field_76373_n;
 
-    public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
-    }
-
-    public static DamageSource func_76356_a(Entity arrow, Entity shooter) {
-        return new DamageSource("arrow");
-    }
+    public DamageSource(String damageType) { this.field_76373_n = damageType; }
+    public static DamageSource func_76356_a(Entity arrow, Entity shooter) { return new DamageSource("arrow"); }
 }

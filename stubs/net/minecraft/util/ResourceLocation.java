@@ -15,26 +15,9 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String func_110624_b() {
-        return namespace;
-    }
-
-    public String func_110623_a() {
-        return path;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String func_110624_b() { return namespace; }
+    public String func_110623_a() { return path; }
+    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return namespace + ":" + path; }
 }

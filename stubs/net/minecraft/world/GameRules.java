@@ -11,9 +11,7 @@ public class GameRules {
 
     private final Map<RuleKey<?>, RuleValue<?>> rules = new LinkedHashMap<>();
 
-    public GameRules() {
-        RULE_TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
-    }
+    public GameRules() { RULE_TYPES.forEach((key, type) -> rules.put(key, type.get())); }
 
     public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
         RuleKey<T> key = new RuleKey<>(name);
@@ -22,18 +20,9 @@ public class GameRules {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends RuleValue<T>> T func_223585_a(RuleKey<T> key) {
-        return (T) rules.get(key);
-    }
-
-    public boolean func_223586_b(RuleKey<BooleanValue> key) {
-        return func_223585_a(key).func_223572_a();
-    }
-
-    @Override
-    public String toString() {
-        return rules.toString();
-    }
+    public <T extends RuleValue<T>> T func_223585_a(RuleKey<T> key) { return (T) rules.get(key); }
+    public boolean func_223586_b(RuleKey<BooleanValue> key) { return func_223585_a(key).func_223572_a(); }
+    public String toString() { return rules.toString(); }
 
     public enum Category {
         SPAWNING, MOBS
@@ -41,26 +30,13 @@ public class GameRules {
 
     public static final class RuleKey<T extends RuleValue<T>> {
         private final String name;
-        public RuleKey(String name) {
-            this.name = name;
-        }
 
-        public String func_234911_b_() {
-            return name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+        public RuleKey(String name) { this.name = name; }
+        public String func_234911_b_() { return name; }
+        public String toString() { return name; }
     }
 
-    public static class RuleType<T extends RuleValue<T>> {
-        private final Supplier<T> factory;
-
-        private RuleType(Supplier<T> factory) {
-            this.factory = factory;
-        }
+    public interface RuleType<T extends RuleValue<T>> extends Supplier<T> {
     }
 
     public abstract static class RuleValue<T extends RuleValue<T>> {
@@ -69,25 +45,10 @@ public class GameRules {
     public static class BooleanValue extends RuleValue<BooleanValue> {
         private boolean value;
 
-        private BooleanValue(boolean value) {
-            this.value = value;
-        }
-
-        public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
-            return new RuleType<>(() -> new BooleanValue(defaultValue));
-        }
-
-        public boolean func_223572_a() {
-            return value;
-        }
-
-        public void func_223570_a(boolean value) {
-            this.value = value;
-        }
-
-        @Override
-        public String toString() {
-            return Boolean.toString(value);
-        }
+        private BooleanValue(boolean value) { this.value = value; }
+        public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) { return () -> new BooleanValue(defaultValue); }
+        public boolean func_223572_a() { return value; }
+        public void func_223570_a(boolean value) { this.value = value; }
+        public String toString() { return Boolean.toString(value); }
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft, not the game.
+// A server-side world that keeps its entities, game rules and the sounds played; it holds no blocks or tile entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -19,29 +18,11 @@ public class World {
     public final Random field_73012_v = new Random();
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
-    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private final GameRules gameRules = new GameRules();
 
-    public boolean func_217376_c(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public GameRules func_82736_K() {
-        return gameRules;
-    }
-
-    public TileEntity func_175625_s(BlockPos pos) {
-        return tileEntities.get(pos);
-    }
-
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntities.put(pos, tileEntity);
-    }
-
-    public BlockState func_180495_p(BlockPos pos) {
-        return null;
-    }
-
-    public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-    }
+    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+    public GameRules func_82736_K() { return gameRules; }
+    public TileEntity func_175625_s(BlockPos pos) { return null; }
+    public BlockState func_180495_p(BlockPos pos) { return null; }
+    public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
 }

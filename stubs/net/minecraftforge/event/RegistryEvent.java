@@ -9,12 +9,7 @@ public class RegistryEvent extends Event {
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
         private final ForgeRegistry<T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+        public ForgeRegistry<T> getRegistry() { return registry; }
     }
 }

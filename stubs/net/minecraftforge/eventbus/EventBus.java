@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
     private final List<Object[]> listeners = new ArrayList<>();
 
-    @Override
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -21,12 +20,8 @@ public class EventBus implements IEventBus {
                 listeners.add(new Object[] {target, method});
     }
 
-    @Override
-    public void unregister(Object target) {
-        listeners.removeIf(listener -> listener[0] == target);
-    }
+    public void unregister(Object target) { listeners.removeIf(listener -> listener[0] == target); }
 
-    @Override
     public boolean post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];

@@ -20,17 +20,9 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
         this.modid = modid;
     }
 
-    public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
-
-    public void register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier);
-    }
-
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
+    public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+    public void register(String name, Supplier<? extends T> supplier) { entries.put(name, supplier); }
+    public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent
     public void addEntries(RegistryEvent.Register<?> event) {

@@ -10,15 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
-
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
-    public Collection<V> getValues() {
-        return entries.values();
-    }
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public Collection<V> getValues() { return entries.values(); }
 }

@@ -12,7 +12,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
         return (V) this;
     }
 
-    public final ResourceLocation getRegistryName() {
-        return registryName;
-    }
+    public final ResourceLocation getRegistryName() { return registryName; }
 }

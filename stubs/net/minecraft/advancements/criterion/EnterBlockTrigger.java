@@ -5,6 +5,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class EnterBlockTrigger {
-    public void func_192193_a(ServerPlayerEntity player, BlockState state) {
-    }
+    public void func_192193_a(ServerPlayerEntity player, BlockState state) { }
 }

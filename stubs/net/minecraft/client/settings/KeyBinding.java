@@ -5,13 +5,8 @@ public class KeyBinding {
     private final String description;
     private int pressTime;
 
-    public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
-    }
-
-    public String func_151464_g() {
-        return description;
-    }
+    public KeyBinding(String description, int keyCode, String category) { this.description = description; }
+    public String func_151464_g() { return description; }
 
     /** The host presses (true) or lets go of (false) the key. */
     public void func_225593_a_(boolean pressed) {

@@ -6,7 +6,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-    public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
-        super(type, world);
-    }
+    public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) { super(type, world); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class TNTEntity extends Entity {
-    public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
-        super(type, world);
-    }
+    public TNTEntity(EntityType<? extends TNTEntity> type, World world) { super(type, world); }
 }

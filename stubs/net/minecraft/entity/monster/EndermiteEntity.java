@@ -8,11 +8,6 @@ import net.minecraft.world.World;
 public class EndermiteEntity extends MobEntity {
     private boolean playerSpawned;
 
-    public EndermiteEntity(EntityType<? extends EndermiteEntity> type, World world) {
-        super(type, world);
-    }
-
-    public void func_175496_a(boolean spawnedByPlayer) {
-        this.playerSpawned = spawnedByPlayer;
-    }
+    public EndermiteEntity(EntityType<? extends EndermiteEntity> type, World world) { super(type, world); }
+    public void func_175496_a(boolean spawnedByPlayer) { this.playerSpawned = spawnedByPlayer; }
 }

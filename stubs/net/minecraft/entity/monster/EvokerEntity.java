@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class EvokerEntity extends MobEntity {
-    public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) {
-        super(type, world);
-    }
+    public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) { super(type, world); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PillagerEntity extends MobEntity {
-    public PillagerEntity(EntityType<? extends PillagerEntity> type, World world) {
-        super(type, world);
-    }
+    public PillagerEntity(EntityType<? extends PillagerEntity> type, World world) { super(type, world); }
 }

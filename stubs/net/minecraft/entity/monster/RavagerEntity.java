@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class RavagerEntity extends MobEntity {
-    public RavagerEntity(EntityType<? extends RavagerEntity> type, World world) {
-        super(type, world);
-    }
+    public RavagerEntity(EntityType<? extends RavagerEntity> type, World world) { super(type, world); }
 }

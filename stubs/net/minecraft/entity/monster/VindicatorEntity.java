@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class VindicatorEntity extends MobEntity {
-    public VindicatorEntity(EntityType<? extends VindicatorEntity> type, World world) {
-        super(type, world);
-    }
+    public VindicatorEntity(EntityType<? extends VindicatorEntity> type, World world) { super(type, world); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class WitchEntity extends MobEntity {
-    public WitchEntity(EntityType<? extends WitchEntity> type, World world) {
-        super(type, world);
-    }
+    public WitchEntity(EntityType<? extends WitchEntity> type, World world) { super(type, world); }
 }

@@ -9,11 +9,6 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
     public AbstractHorseEntity openHorseInventory;
 
-    public PlayerEntity(World world) {
-        super(EntityType.field_200729_aH, world);
-    }
-
-    public boolean func_226563_dT_() {
-        return func_225608_bj_();
-    }
+    public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+    public boolean func_226563_dT_() { return func_225608_bj_(); }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.World;
 public class ServerPlayerEntity extends PlayerEntity {
     public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(new NetworkManager());
 
-    public ServerPlayerEntity(World world) {
-        super(world);
-    }
+    public ServerPlayerEntity(World world) { super(world); }
 }

@@ -14,9 +14,7 @@ public abstract class AbstractArrowEntity extends Entity {
     private Entity shooter;
     private double damage = 2.0D;
 
-    protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-        super(type, world);
-    }
+    protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
         this(type, world);
@@ -28,18 +26,12 @@ public abstract class AbstractArrowEntity extends Entity {
         func_212361_a(shooter);
     }
 
-    public void func_212361_a(Entity shooter) {
-        this.shooter = shooter;
-    }
-
-    public Entity func_234616_v_() {
-        return shooter;
-    }
+    public void func_212361_a(Entity shooter) { this.shooter = shooter; }
+    public Entity func_234616_v_() { return shooter; }
 
     protected abstract ItemStack func_184550_j();
 
-    protected void func_184548_a(LivingEntity living) {
-    }
+    protected void func_184548_a(LivingEntity living) { }
 
     /** Called by the host where the arrow's flight ends. */
     protected void func_70227_a(RayTraceResult result) {

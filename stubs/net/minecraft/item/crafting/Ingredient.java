@@ -8,15 +8,9 @@ import net.minecraft.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;
 
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
+    private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+    public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
-    public static Ingredient func_193369_a(ItemStack... stacks) {
-        return new Ingredient(stacks);
-    }
-
-    @Override
     public boolean test(ItemStack stack) {
         for (ItemStack match : stacks)
             if (match.func_77973_b() == stack.func_77973_b())

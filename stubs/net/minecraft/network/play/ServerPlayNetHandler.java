@@ -6,11 +6,6 @@ import net.minecraft.network.NetworkManager;
 public class ServerPlayNetHandler {
     private final NetworkManager netManager;
 
-    public ServerPlayNetHandler(NetworkManager netManager) {
-        this.netManager = netManager;
-    }
-
-    public NetworkManager func_147298_b() {
-        return netManager;
-    }
+    public ServerPlayNetHandler(NetworkManager netManager) { this.netManager = netManager; }
+    public NetworkManager func_147298_b() { return netManager; }
 }

@@ -11,12 +11,6 @@ public class BlockRayTraceResult extends RayTraceResult {
         this.pos = pos;
     }
 
-    @Override
-    public Type func_216346_c() {
-        return Type.BLOCK;
-    }
-
-    public BlockPos func_216350_a() {
-        return pos;
-    }
+    public Type func_216346_c() { return Type.BLOCK; }
+    public BlockPos func_216350_a() { return pos; }
 }

@@ -12,12 +12,6 @@ public class EntityRayTraceResult extends RayTraceResult {
         this.entity = entity;
     }
 
-    @Override
-    public Type func_216346_c() {
-        return Type.ENTITY;
-    }
-
-    public Entity func_216348_a() {
-        return entity;
-    }
+    public Type func_216346_c() { return Type.ENTITY; }
+    public Entity func_216348_a() { return entity; }
 }

@@ -6,15 +6,11 @@ import net.minecraft.util.math.vector.Vector3d;
 public abstract class RayTraceResult {
     private final Vector3d hitVec;
 
-    protected RayTraceResult(Vector3d hitVec) {
-        this.hitVec = hitVec;
-    }
+    protected RayTraceResult(Vector3d hitVec) { this.hitVec = hitVec; }
 
     public abstract Type func_216346_c();
 
-    public Vector3d func_216347_e() {
-        return hitVec;
-    }
+    public Vector3d func_216347_e() { return hitVec; }
 
     public enum Type {
         MISS, BLOCK, ENTITY

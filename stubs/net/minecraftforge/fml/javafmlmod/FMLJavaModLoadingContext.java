@@ -9,11 +9,6 @@ public class FMLJavaModLoadingContext {
 
     private final IEventBus modEventBus = new EventBus();
 
-    public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        throw new UnsupportedOperationException("The stand-in sends no packets");
-    }
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) { throw new UnsupportedOperationException("The stand-in sends no packets"); }
 }

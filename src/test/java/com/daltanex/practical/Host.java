@@ -1,7 +1,8 @@
 package com.daltanex.practical;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -34,10 +35,8 @@ public final class Host
         return (T) ForgeRegistries.ENTITIES.getValue(id(name)).func_200721_a(world);
     }
 
-    public static <T extends Entity> T spawn(EntityType<T> type, World world, double x, double y, double z)
+    public static void assertAt(Entity entity, double x, double y, double z)
     {
-        T entity = type.func_200721_a(world);
-        entity.func_70107_b(x, y, z);
-        return entity;
+        assertEquals(x + " " + y + " " + z, entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_());
     }
 }

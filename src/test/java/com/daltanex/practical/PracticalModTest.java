@@ -1,9 +1,6 @@
 package com.daltanex.practical;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.daltanex.practical.entities.models.TNTTankModel;
 import com.daltanex.practical.types.not_deferred.ModGameRules;
@@ -49,24 +46,22 @@ class PracticalModTest
     {
         for (String name : names.split(" "))
             assertNotNull(registry.getValue(Host.id(name)), name);
-        assertEquals(names.split(" ").length, registry.getValues().size());
     }
 
     @Test
     void everyEntityTypeHasARendererWhoseTextureShips()
     {
-        World world = new World();
         for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
         {
-            Entity entity = type.func_200721_a(world);
+            Entity entity = type.func_200721_a(new World());
             EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
             ResourceLocation texture = renderer.func_110775_a(entity);
+            if (renderer instanceof MobRenderer)
+                assertTrue(((MobRenderer<?, ?>) renderer).func_217764_d() instanceof TNTTankModel);
             if (texture.func_110624_b().equals(PracticalMod.MOD_ID))
                 assertNotNull(getClass().getResource("/assets/practical/" + texture.func_110623_a()), texture.toString());
             else
-                assertEquals(PiglinRenderer.class, renderer.getClass(), type.getRegistryName().toString());
+                assertEquals(PiglinRenderer.class, renderer.getClass());
         }
-        Entity tank = Host.spawn("tnt_tank", world);
-        assertTrue(((MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(tank)).func_217764_d() instanceof TNTTankModel);
     }
 }

@@ -11,7 +11,5 @@ public class EntityRendererManager {
     public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-        return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
-    }
+    public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) { return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R()); }
 }

@@ -12,7 +12,5 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
         this.field_77045_g = model;
     }
 
-    public M func_217764_d() {
-        return field_77045_g;
-    }
+    public M func_217764_d() { return field_77045_g; }
 }

@@ -21,12 +21,10 @@ public class GlobalEntityTypeAttributes {
     public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
         AttributeModifierMap attributes = ATTRIBUTES.get(type);
         if (attributes == null)
-            throw new IllegalStateException("No attributes registered for " + type);
+            throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
         return attributes;
     }
 
     /** Forge's way for a mod to give its living entity types their attributes. */
-    public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-        ATTRIBUTES.put(type, map);
-    }
+    public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class FollowParentGoal extends Goal {
-    public FollowParentGoal(MobEntity childAnimal, double moveSpeed) {
-    }
+    public FollowParentGoal(MobEntity childAnimal, double moveSpeed) { }
 }

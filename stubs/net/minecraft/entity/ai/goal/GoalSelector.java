@@ -7,7 +7,5 @@ import java.util.Map;
 public class GoalSelector {
     public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
-    public void func_75776_a(int priority, Goal goal) {
-        goals.put(goal, priority);
-    }
+    public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
-    public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speed) {
-    }
+    public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speed) { }
 }

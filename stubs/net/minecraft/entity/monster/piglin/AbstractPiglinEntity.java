@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractPiglinEntity extends MobEntity {
-    public AbstractPiglinEntity(EntityType<? extends AbstractPiglinEntity> type, World world) {
-        super(type, world);
-    }
+    public AbstractPiglinEntity(EntityType<? extends AbstractPiglinEntity> type, World world) { super(type, world); }
 }

@@ -13,58 +13,18 @@ import net.minecraft.world.World;
 public abstract class AbstractHorseEntity extends MobEntity {
     private int horseFlags;
 
-    protected AbstractHorseEntity(EntityType<? extends AbstractHorseEntity> type, World world) {
-        super(type, world);
-    }
+    protected AbstractHorseEntity(EntityType<? extends AbstractHorseEntity> type, World world) { super(type, world); }
 
-    @Override
     protected void func_184651_r() {
         field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.0D));
         field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.7D));
     }
 
-    protected boolean func_110233_w(int flag) {
-        return (horseFlags & flag) != 0;
-    }
-
-    protected void func_110208_b(int flag, boolean set) {
-        horseFlags = set ? horseFlags | flag : horseFlags & ~flag;
-    }
-
-    public boolean func_110248_bS() {
-        return func_110233_w(2);
-    }
-
-    public boolean func_110257_ck() {
-        return func_110233_w(4);
-    }
-
-    public boolean func_110263_g(PlayerEntity player) {
-        func_110208_b(2, true);
-        return true;
-    }
-
-    public void func_110199_f(PlayerEntity player) {
-        player.openHorseInventory = this;
-    }
-
-    protected void func_110237_h(PlayerEntity player) {
-        player.func_184220_m(this);
-    }
-
-    public boolean func_70877_b(ItemStack stack) {
-        return false;
-    }
-
-    public ActionResultType func_241395_b_(PlayerEntity player, ItemStack stack) {
-        stack.func_190918_g(1);
-        return ActionResultType.func_233537_a_(field_70170_p.field_72995_K);
-    }
-
-    public boolean func_190682_f(ItemStack stack) {
-        return false;
-    }
-
-    public void func_190687_dF() {
-    }
+    protected void func_110208_b(int flag, boolean set) { horseFlags = set ? horseFlags | flag : horseFlags & ~flag; }
+    public void func_110199_f(PlayerEntity player) { player.openHorseInventory = this; }
+    protected void func_110237_h(PlayerEntity player) { player.func_184220_m(this); }
+    public boolean func_70877_b(ItemStack stack) { return false; }
+    public ActionResultType func_241395_b_(PlayerEntity player, ItemStack stack) { return ActionResultType.PASS; }
+    public boolean func_190682_f(ItemStack stack) { return false; }
+    public void func_190687_dF() { }
 }

@@ -19,19 +19,8 @@ public class EnderTeleportEvent extends Event {
         this.attackDamage = attackDamage;
     }
 
-    public double getTargetX() {
-        return targetX;
-    }
-
-    public double getTargetY() {
-        return targetY;
-    }
-
-    public double getTargetZ() {
-        return targetZ;
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
+    public double getTargetX() { return targetX; }
+    public double getTargetY() { return targetY; }
+    public double getTargetZ() { return targetZ; }
+    public float getAttackDamage() { return attackDamage; }
 }

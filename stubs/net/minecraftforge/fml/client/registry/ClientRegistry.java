@@ -9,7 +9,5 @@ import net.minecraft.client.settings.KeyBinding;
 public class ClientRegistry {
     public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
 
-    public static void registerKeyBinding(KeyBinding key) {
-        KEY_BINDINGS.add(key);
-    }
+    public static void registerKeyBinding(KeyBinding key) { KEY_BINDINGS.add(key); }
 }

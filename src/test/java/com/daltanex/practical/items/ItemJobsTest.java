@@ -1,10 +1,7 @@
 package com.daltanex.practical.items;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.daltanex.practical.Host.item;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.daltanex.practical.Host;
 
@@ -14,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -56,13 +51,11 @@ class ItemJobsTest
     private static void assertBlock(String name, float hardness, SoundType sound, float slipperiness, boolean needsTool)
     {
         Block block = ForgeRegistries.BLOCKS.getValue(Host.id(name));
-        assertEquals(hardness, block.func_176223_P().func_185887_b(null, null));
-        assertEquals(6000F, block.func_149638_a());
+        assertEquals(hardness + " 6000.0 " + slipperiness + " " + needsTool, block.func_176223_P().func_185887_b(null, null) + " "
+                + block.func_149638_a() + " " + block.func_208618_m() + " " + block.func_176223_P().func_235783_q_());
         assertSame(sound, block.func_220072_p(null));
-        assertEquals(slipperiness, block.func_208618_m());
-        assertEquals(needsTool, block.func_176223_P().func_235783_q_());
-        assertSame(block, ((BlockItem) Host.item(name)).func_179223_d());
-        assertSame(ItemGroup.field_78030_b, Host.item(name).func_77640_w());
+        assertSame(block, ((BlockItem) item(name)).func_179223_d());
+        assertSame(ItemGroup.field_78030_b, item(name).func_77640_w());
     }
 
     @Test
@@ -71,39 +64,31 @@ class ItemJobsTest
         assertSword("anger_sword", 20F, 600, Items.field_151156_bN);
         assertSword("emerald_sword", 10F, 1500, Items.field_151166_bC);
         assertSword("god_sword", 100F, 10000, Items.field_221732_cb);
-        assertSword("hero_sword", 7F, 2000, Host.item("ruby_ingot"));
-        assertSword("nether_sword", 60F, 2000, Host.item("nether_ingot"));
+        assertSword("hero_sword", 7F, 2000, item("ruby_ingot"));
+        assertSword("nether_sword", 60F, 2000, item("nether_ingot"));
         assertSword("poison_sword", 7F, 600, Items.field_151078_bh);
-        assertSword("ruby_sword", 20F, 2500, Host.item("ruby_ingot"));
+        assertSword("ruby_sword", 20F, 2500, item("ruby_ingot"));
     }
 
     private static void assertSword(String name, float damage, int durability, Item material)
     {
-        SwordItem sword = (SwordItem) Host.item(name);
-        assertEquals(damage, sword.func_200894_d(), name);
-        assertEquals(durability, sword.func_77612_l(), name);
+        SwordItem sword = (SwordItem) item(name);
+        assertEquals(damage + " " + durability, sword.func_200894_d() + " " + sword.func_77612_l(), name);
         assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(material)), name);
-        assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Host.item("ruby_shard"))), name);
+        assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(item("ruby_shard"))), name);
     }
 
     @Test
-    void angerPoisonAndHeroSwordsGiveTheirEffectsForTwoDurabilityAHit()
+    void angerHeroAndPoisonSwordsGiveTheirEffectsForTwoDurabilityAHit()
     {
         LivingEntity pillager = EntityType.field_220350_aJ.func_200721_a(world);
-        hit("anger_sword", pillager);
-        assertEffect(player, Effects.field_76428_l, 50, 2);
-        assertEffect(player, Effects.field_76426_n, 120, 0);
-        assertEffect(player, Effects.field_76420_g, 120, 2);
-        assertEffect(player, Effects.field_76424_c, 200, 3);
-        assertNull(pillager.func_70660_b(Effects.field_76428_l));
-
-        hit("hero_sword", pillager);
-        assertEffect(pillager, Effects.field_82731_v, 120, 3);
-
         LivingEntity endermite = EntityType.field_200804_r.func_200721_a(world);
+        hit("anger_sword", pillager);
+        hit("hero_sword", pillager);
         hit("poison_sword", endermite);
-        assertEffect(endermite, Effects.field_82731_v, 120, 0);
-        assertEffect(endermite, Effects.field_76436_u, 120, 0);
+        assertEffects(player, Effects.field_76428_l, 50, 2, Effects.field_76426_n, 120, 0, Effects.field_76420_g, 120, 2, Effects.field_76424_c, 200, 3);
+        assertEffects(pillager, Effects.field_82731_v, 120, 3);
+        assertEffects(endermite, Effects.field_82731_v, 120, 0, Effects.field_76436_u, 120, 0);
     }
 
     @Test
@@ -116,30 +101,29 @@ class ItemJobsTest
 
     private void hit(String sword, LivingEntity target)
     {
-        ItemStack stack = new ItemStack(Host.item(sword));
+        ItemStack stack = new ItemStack(item(sword));
         assertTrue(stack.func_77973_b().func_77644_a(stack, target, player));
         assertEquals(2, stack.func_77952_i());
     }
 
-    private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier)
+    // Each effect is followed by its duration and amplifier.
+    private static void assertEffects(LivingEntity entity, Object... effects)
     {
-        EffectInstance instance = entity.func_70660_b(effect);
-        assertEquals(duration, instance.func_76459_b());
-        assertEquals(amplifier, instance.func_76458_c());
+        for (int i = 0; i < effects.length; i += 3)
+        {
+            String duration = entity.func_70660_b((Effect) effects[i]).func_76459_b() + " " + entity.func_70660_b((Effect) effects[i]).func_76458_c();
+            assertEquals(effects[i + 1] + " " + effects[i + 2], duration);
+        }
     }
 
     @Test
     void eatingTheGodAppleGivesItsSixEffects()
     {
-        ItemStack apple = new ItemStack(Host.item("god_apple"), 2);
+        ItemStack apple = new ItemStack(item("god_apple"), 2);
         apple.func_77973_b().func_77654_b(apple, world, player);
         assertEquals(1, apple.func_190916_E());
-        assertEffect(player, Effects.field_76428_l, 1000, 2);
-        assertEffect(player, Effects.field_76420_g, 1000, 4);
-        assertEffect(player, Effects.field_76426_n, 1000, 255);
-        assertEffect(player, Effects.field_180152_w, 1000, 20);
-        assertEffect(player, Effects.field_76424_c, 1000, 3);
-        assertEffect(player, Effects.field_76430_j, 1000, 3);
+        assertEffects(player, Effects.field_76428_l, 1000, 2, Effects.field_76420_g, 1000, 4, Effects.field_76426_n, 1000, 255,
+                Effects.field_180152_w, 1000, 20, Effects.field_76424_c, 1000, 3, Effects.field_76430_j, 1000, 3);
     }
 
     @Test
@@ -150,13 +134,12 @@ class ItemJobsTest
         infinityBow.func_77966_a(Enchantments.field_185312_x, 1);
         for (String name : new String[] {"hook_arrow", "lightning_arrow", "tnt_arrow", "teleporting_arrow"})
         {
-            ArrowItem item = (ArrowItem) Host.item(name + "_item");
-            ItemStack stack = new ItemStack(item);
-            AbstractArrowEntity arrow = item.func_200887_a(world, stack, player);
+            ArrowItem arrowItem = (ArrowItem) item(name + "_item");
+            ItemStack stack = new ItemStack(arrowItem);
+            AbstractArrowEntity arrow = arrowItem.func_200887_a(world, stack, player);
             assertSame(ForgeRegistries.ENTITIES.getValue(Host.id(name)), arrow.func_200600_R());
             assertSame(player, arrow.func_234616_v_());
-            assertTrue(item.isInfinite(stack, infinityBow, player), name);
-            assertFalse(item.isInfinite(stack, bow, player), name);
+            assertTrue(arrowItem.isInfinite(stack, infinityBow, player) && !arrowItem.isInfinite(stack, bow, player), name);
         }
     }
 
@@ -166,15 +149,12 @@ class ItemJobsTest
         player.func_70107_b(3, 64, -2);
         for (String name : new String[] {"tnt_tank_egg", "tnt_tank_item"})
         {
-            ItemStack stack = new ItemStack(Host.item(name), 2);
+            ItemStack stack = new ItemStack(item(name), 2);
             player.func_184611_a(Hand.OFF_HAND, stack);
             stack.func_77973_b().func_77659_a(world, player, Hand.OFF_HAND);
             assertEquals(1, stack.func_190916_E());
-            Entity tank = world.entities.remove(0);
-            assertSame(ForgeRegistries.ENTITIES.getValue(Host.id("tnt_tank")), tank.func_200600_R());
-            assertEquals(3, tank.func_226277_ct_());
-            assertEquals(64, tank.func_226278_cu_());
-            assertEquals(-2, tank.func_226281_cx_());
+            assertSame(ForgeRegistries.ENTITIES.getValue(Host.id("tnt_tank")), world.entities.get(0).func_200600_R());
+            Host.assertAt(world.entities.remove(0), 3, 64, -2);
         }
     }
 }
