@@ -1,7 +1,7 @@
 package com.daltanex.practical.entities;
 
-import com.daltanex.practical.items.ingredients.TNTArrowItem;
 import com.daltanex.practical.types.ModEntities;
+import com.daltanex.practical.types.ModItems;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -39,8 +39,7 @@ public class TNTArrow extends AbstractArrowEntity
 
     protected ItemStack func_184550_j()
     {
-        // A fresh item instance is built on every call rather than a shared one being reused.
-        return new ItemStack(new TNTArrowItem());
+        return new ItemStack(ModItems.TNT_ARROW_ITEM);
     }
 
     protected void func_184548_a(LivingEntity livingEntity)

@@ -1,7 +1,7 @@
 package com.daltanex.practical.entities;
 
-import com.daltanex.practical.items.ingredients.HookArrowItem;
 import com.daltanex.practical.types.ModEntities;
+import com.daltanex.practical.types.ModItems;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.Entity;
@@ -54,7 +54,7 @@ public class TeleportingArrow extends AbstractArrowEntity
 
     protected ItemStack func_184550_j()
     {
-        return new ItemStack(new HookArrowItem());
+        return new ItemStack(ModItems.TELEPORTING_ARROW_ITEM);
     }
 
     protected void func_70227_a(RayTraceResult raytraceresult)
