@@ -1,5 +1,5 @@
 // Stand-in for Minecraft, not the game.
-// A server-side world that keeps its entities, game rules and the sounds played; it holds no blocks or tile entities.
+// A world, server-side unless made remote, that keeps its entities, game rules and the sounds played; it holds no blocks or tile entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,11 +14,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public final boolean field_72995_K = false;
+    public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
     private final GameRules gameRules = new GameRules();
+
+    public World() { this(false); }
+    public World(boolean remote) { this.field_72995_K = remote; }
 
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
     public GameRules func_82736_K() { return gameRules; }

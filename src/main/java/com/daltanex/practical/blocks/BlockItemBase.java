@@ -24,7 +24,8 @@ public class BlockItemBase extends BlockItem
         AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material)
             .func_200948_a(hardness, resistance)
             .func_200947_a(soundType)
-            .func_200941_a(friction);
+            .func_200941_a(friction)
+            .func_235838_a_(state -> light);
 
         return properties;
     }

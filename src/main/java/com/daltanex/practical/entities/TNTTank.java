@@ -85,9 +85,9 @@ public class TNTTank extends AbstractHorseEntity
         // Normal horse ticking runs before the fire check.
         super.func_70071_h_();
 
-        // Fires only while the key is pressed and the local client player is one of the
-        // passengers.
-        if (ModKeybindings.USE_SPECIAL_FEATURE.func_151468_f() && this.func_184188_bt().contains(Minecraft.func_71410_x().field_71439_g))
+        // Fires only on the client, while the key is pressed and the local client player is one
+        // of the passengers.
+        if (this.field_70170_p.field_72995_K && ModKeybindings.USE_SPECIAL_FEATURE.func_151468_f() && this.func_184188_bt().contains(Minecraft.func_71410_x().field_71439_g))
             this.throwTNT();
     }
 

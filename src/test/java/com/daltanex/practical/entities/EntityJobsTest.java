@@ -162,19 +162,25 @@ class EntityJobsTest
     @Test
     void tankFiresTntAtTheCrosshairWhenItsClientRiderPressesTheKey()
     {
-        TNTTank tank = Host.spawn("tnt_tank", world);
+        World client = new World(true);
+        TNTTank tank = Host.spawn("tnt_tank", client);
         Minecraft.func_71410_x().field_71439_g = player;
         Minecraft.func_71410_x().field_71476_x = new BlockRayTraceResult(new Vector3d(4, 65, 9), new BlockPos(4, 64, 9));
         ModKeybindings.USE_SPECIAL_FEATURE.func_225593_a_(true);
         tank.func_70071_h_();
         tank.func_230254_b_(player, Hand.MAIN_HAND);
         tank.func_70071_h_();
-        assertTrue(world.entities.isEmpty());
+        assertTrue(client.entities.isEmpty());
         ModKeybindings.USE_SPECIAL_FEATURE.func_225593_a_(true);
         tank.func_70071_h_();
-        assertAt(world.entities.get(0), 4, 65, 9);
-        assertTrue(world.entities.get(0) instanceof TNTEntity);
-        assertEquals(ModSounds.TNT_TANK_SHOT, world.sounds.get(0));
+        assertAt(client.entities.get(0), 4, 65, 9);
+        assertTrue(client.entities.get(0) instanceof TNTEntity);
+        assertEquals(ModSounds.TNT_TANK_SHOT, client.sounds.get(0));
+        ModKeybindings.USE_SPECIAL_FEATURE.func_225593_a_(true);
+        TNTTank served = Host.spawn("tnt_tank", world);
+        served.func_184188_bt().add(player);
+        served.func_70071_h_();
+        assertTrue(world.entities.isEmpty());
     }
 
     @Test
