@@ -21,12 +21,10 @@ public class BlockItemBase extends BlockItem
      */
     public static AbstractBlock.Properties genProperties(Material material, float hardness, float resistance, SoundType soundType, float friction, int light)
     {
-        AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material)
+        return AbstractBlock.Properties.func_200945_a(material)
             .func_200948_a(hardness, resistance)
             .func_200947_a(soundType)
             .func_200941_a(friction)
             .func_235838_a_(state -> light);
-
-        return properties;
     }
 }

@@ -95,7 +95,7 @@ public class TNTTank extends AbstractHorseEntity
     {
         // 200 matches the value returned below; 0.20F is widened from float, so it is not exactly
         // 0.2.
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 200.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.20F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 200.0D).func_233815_a_(Attributes.field_233821_d_, 0.20F);
     }
 
     public void throwTNT()

@@ -30,8 +30,7 @@ public class HookArrowItem extends ArrowItem {
 
     @Override
     public boolean isInfinite(ItemStack stack, ItemStack bow, PlayerEntity player) {
-        int enchant = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow);
-        return enchant > 0;
+        return EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow) > 0;
     }
 
 
