@@ -172,8 +172,8 @@ public class TNTTank extends AbstractHorseEntity
             }
 
             // Never true here, because the saddled check above always returns true.
-            boolean flag = !this.func_70631_g_() && !this.func_110257_ck() && stack.func_77973_b() == Items.field_151141_av;
-            if (this.func_190682_f(stack) || flag)
+            boolean canSaddle = !this.func_70631_g_() && !this.func_110257_ck() && stack.func_77973_b() == Items.field_151141_av;
+            if (this.func_190682_f(stack) || canSaddle)
             {
                 this.func_110199_f(player);
                 return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);

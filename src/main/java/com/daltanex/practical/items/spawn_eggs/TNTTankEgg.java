@@ -24,9 +24,9 @@ public class TNTTankEgg extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // The entity is created on both client and server with no side check. The use also always
         // succeeds, even when the stack runs out.
-        TNTTank TntTank = new TNTTank(worldIn);
-        TntTank.func_70107_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_());
-        worldIn.func_217376_c(TntTank);
+        TNTTank tntTank = new TNTTank(worldIn);
+        tntTank.func_70107_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_());
+        worldIn.func_217376_c(tntTank);
         ItemStack stack = playerIn.func_184586_b(handIn);
         // Shrinking by 1 removes a single egg. When the last one is used, the stack becomes empty.
         stack.func_190918_g(1);

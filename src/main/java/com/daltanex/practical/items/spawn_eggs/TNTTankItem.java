@@ -28,8 +28,8 @@ public class TNTTankItem extends Item {
         worldIn.func_217376_c(tntTank);
         // The stack is looked up through the hand that triggered the use, so the off-hand stack is
         // consumed when that hand is used.
-        ItemStack item = playerIn.func_184586_b(handIn);
-        item.func_190918_g(1);
-        return ActionResult.func_226248_a_(item);
+        ItemStack stack = playerIn.func_184586_b(handIn);
+        stack.func_190918_g(1);
+        return ActionResult.func_226248_a_(stack);
     }
 }
