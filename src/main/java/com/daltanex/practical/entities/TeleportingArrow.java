@@ -60,7 +60,7 @@ public class TeleportingArrow extends AbstractArrowEntity
     protected void func_70227_a(RayTraceResult raytraceresult)
     {
         // The owner may be null; later branches check for that before using it.
-        LivingEntity livingentity = (LivingEntity)this.func_234616_v_();
+        LivingEntity shooter = (LivingEntity)this.func_234616_v_();
         if (raytraceresult.func_216346_c() == RayTraceResult.Type.ENTITY)
         {
             Entity entity = ((EntityRayTraceResult)raytraceresult).func_216348_a();
@@ -69,7 +69,7 @@ public class TeleportingArrow extends AbstractArrowEntity
                 return;
 
             // Zero damage, so the hit only registers as an arrow attack.
-            entity.func_70097_a(DamageSource.func_76356_a(this, livingentity), 0.0F);
+            entity.func_70097_a(DamageSource.func_76356_a(this, shooter), 0.0F);
         }
 
         if (raytraceresult.func_216346_c() == RayTraceResult.Type.BLOCK) {
@@ -79,12 +79,12 @@ public class TeleportingArrow extends AbstractArrowEntity
                 EndGatewayTileEntity endgatewaytileentity = (EndGatewayTileEntity) tileentity;
                 // With a shooter, the shooter goes through the gateway and the arrow is removed;
                 // without one, the arrow itself is sent.
-                if (livingentity != null) {
-                    if (livingentity instanceof ServerPlayerEntity) {
-                        CriteriaTriggers.field_192124_d.func_192193_a((ServerPlayerEntity) livingentity, this.field_70170_p.func_180495_p(blockpos));
+                if (shooter != null) {
+                    if (shooter instanceof ServerPlayerEntity) {
+                        CriteriaTriggers.field_192124_d.func_192193_a((ServerPlayerEntity) shooter, this.field_70170_p.func_180495_p(blockpos));
                     }
 
-                    endgatewaytileentity.func_195496_a(livingentity);
+                    endgatewaytileentity.func_195496_a(shooter);
                     this.func_70106_y();
                     return;
                 }
@@ -100,9 +100,9 @@ public class TeleportingArrow extends AbstractArrowEntity
         // Teleporting is done only on the server.
         if (!this.field_70170_p.field_72995_K)
         {
-            if (livingentity instanceof ServerPlayerEntity)
+            if (shooter instanceof ServerPlayerEntity)
             {
-                ServerPlayerEntity serverplayerentity = (ServerPlayerEntity) livingentity;
+                ServerPlayerEntity serverplayerentity = (ServerPlayerEntity) shooter;
                 // Players must be connected, in the arrow's world and not sleeping.
                 if (serverplayerentity.field_71135_a.func_147298_b().func_150724_d() && serverplayerentity.field_70170_p == this.field_70170_p && !serverplayerentity.func_70608_bn())
                 {
@@ -115,27 +115,27 @@ public class TeleportingArrow extends AbstractArrowEntity
                         if (this.field_70146_Z.nextFloat() < 0.05F && this.field_70170_p.func_82736_K().func_223586_b(GameRules.field_223601_d)) {
                             EndermiteEntity endermiteentity = EntityType.field_200804_r.func_200721_a(this.field_70170_p);
                             endermiteentity.func_175496_a(true);
-                            endermiteentity.func_70012_b(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), livingentity.field_70177_z, livingentity.field_70125_A);
+                            endermiteentity.func_70012_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_(), shooter.field_70177_z, shooter.field_70125_A);
                             this.field_70170_p.func_217376_c(endermiteentity);
                         }
 
                         // Dismounts first so the rider is not left on its vehicle.
-                        if (livingentity.func_184218_aH())
-                            livingentity.func_184210_p();
+                        if (shooter.func_184218_aH())
+                            shooter.func_184210_p();
 
-                        livingentity.func_70634_a(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+                        shooter.func_70634_a(event.getTargetX(), event.getTargetY(), event.getTargetZ());
                         // Fall distance is reset so the jump does not add fall damage.
-                        livingentity.field_70143_R = 0.0F;
-                        livingentity.func_70097_a(DamageSource.field_76379_h, event.getAttackDamage());
+                        shooter.field_70143_R = 0.0F;
+                        shooter.func_70097_a(DamageSource.field_76379_h, event.getAttackDamage());
                     }
                 }
             }
-            else if (livingentity != null)
+            else if (shooter != null)
             {
                 // Non-player shooters are moved straight to the arrow, with no event and no
                 // damage.
-                livingentity.func_70634_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
-                livingentity.field_70143_R = 0.0F;
+                shooter.func_70634_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
+                shooter.field_70143_R = 0.0F;
             }
 
             // The arrow is removed after any landing on the server, even when no one was
@@ -146,9 +146,9 @@ public class TeleportingArrow extends AbstractArrowEntity
 
     public void func_70071_h_()
     {
-        LivingEntity livingentity = (LivingEntity) this.func_234616_v_();
+        LivingEntity shooter = (LivingEntity) this.func_234616_v_();
         // A dead player shooter removes the arrow, so it cannot teleport a respawned player.
-        if (livingentity != null && livingentity instanceof PlayerEntity && !livingentity.func_70089_S())
+        if (shooter != null && shooter instanceof PlayerEntity && !shooter.func_70089_S())
             this.func_70106_y();
         else
             super.func_70071_h_();
