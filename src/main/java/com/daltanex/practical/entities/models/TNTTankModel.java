@@ -12,9 +12,9 @@ import net.minecraft.client.renderer.model.ModelRenderer;
  * shape.
  */
 public class TNTTankModel extends EntityModel<TNTTank> {
-    ModelRenderer Shape1;
-    ModelRenderer Shape2;
-    ModelRenderer Shape3;
+    ModelRenderer hull;
+    ModelRenderer turret;
+    ModelRenderer barrel;
 
     public TNTTankModel() {
         // These two 64s match the 64, 64 passed to func_78787_b for every shape below; change them
@@ -22,27 +22,27 @@ public class TNTTankModel extends EntityModel<TNTTank> {
         field_78090_t = 64;
         field_78089_u = 64;
 
-        Shape1 = new ModelRenderer(this, 0, 0);
+        hull = new ModelRenderer(this, 0, 0);
         // The box is 16 by 11 by 32 from its local origin, placed at -8, 13, -8, so it spans x
         // from -8 to 8.
-        Shape1.func_228300_a_(0.0F, 0.0F, 0.0F, 16, 11, 32);
-        Shape1.func_78793_a(-8.0F, 13.0F, -8.0F);
-        Shape1.func_78787_b(64, 64);
-        Shape1.field_78809_i = true;
-        setRotation(Shape1, 0F, 0F, 0F);
-        Shape2 = new ModelRenderer(this, 0, 0);
-        Shape2.func_228300_a_(0.0F, 0.0F, 0.0F, 9, 9, 16);
-        Shape2.func_78793_a(-4.0F, 4.0F, -3.0F);
-        Shape2.func_78787_b(64, 64);
-        Shape2.field_78809_i = true;
-        setRotation(Shape2, 0F, 0F, 0F);
-        Shape3 = new ModelRenderer(this, 0, 0);
-        Shape3.func_228300_a_(0.0F, 0.0F, 0.0F, 4, 4, 20);
-        // The z of -23 with a depth of 20 ends this box at -3, where Shape2 starts.
-        Shape3.func_78793_a(-1.0F, 6.0F, -23.0F);
-        Shape3.func_78787_b(64, 64);
-        Shape3.field_78809_i = true;
-        setRotation(Shape3, 0F, 0F, 0F);
+        hull.func_228300_a_(0.0F, 0.0F, 0.0F, 16, 11, 32);
+        hull.func_78793_a(-8.0F, 13.0F, -8.0F);
+        hull.func_78787_b(64, 64);
+        hull.field_78809_i = true;
+        setRotation(hull, 0F, 0F, 0F);
+        turret = new ModelRenderer(this, 0, 0);
+        turret.func_228300_a_(0.0F, 0.0F, 0.0F, 9, 9, 16);
+        turret.func_78793_a(-4.0F, 4.0F, -3.0F);
+        turret.func_78787_b(64, 64);
+        turret.field_78809_i = true;
+        setRotation(turret, 0F, 0F, 0F);
+        barrel = new ModelRenderer(this, 0, 0);
+        barrel.func_228300_a_(0.0F, 0.0F, 0.0F, 4, 4, 20);
+        // The z of -23 with a depth of 20 ends this box at -3, where the turret starts.
+        barrel.func_78793_a(-1.0F, 6.0F, -23.0F);
+        barrel.func_78787_b(64, 64);
+        barrel.field_78809_i = true;
+        setRotation(barrel, 0F, 0F, 0F);
     }
 
     /**
@@ -65,8 +65,8 @@ public class TNTTankModel extends EntityModel<TNTTank> {
     @Override
     public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         // Each shape gets the same light, overlay and colour arguments.
-        Shape1.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        Shape2.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        Shape3.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        hull.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        turret.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        barrel.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
     }
 }
